@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kawa's gnu.expr.Language, written because no registry serves a Kawa with the
+ * members this app calls (see README). Remembers which language is the default one.
+ */
+package gnu.expr;
+
+public class Language {
+    private static volatile Language defaultLanguage;
+
+    public static void setDefaults(Language lang) {
+        defaultLanguage = lang;
+    }
+
+    /** The language last given to setDefaults, or null if none was. */
+    public static Language getDefaultLanguage() {
+        return defaultLanguage;
+    }
+}
