@@ -2465,7 +2465,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C8NA", runtime.getProperty$1(Lit101, Lit29)), Lit368);
             runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C8NU", runtime.getProperty$1(Lit103, Lit29)), Lit369);
             runtime.setAndCoerceProperty$Ex(Lit57, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C8NA"), Lit370), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit220, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C8NU"), Lit371), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit238, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C8NU"), Lit371), Lit12);
           }
           if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit372), "09"), Lit373, "=");
           if (if_result != Boolean.FALSE)
