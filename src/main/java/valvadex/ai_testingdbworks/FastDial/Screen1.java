@@ -2273,11 +2273,11 @@ public class Screen1 extends Form implements Runnable {
           // Only a stored value equal to "true" counts as granted. Any other value, including one
           // never stored, takes the first branch.
           Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("localaccessflag"), Lit290), "true"), Lit291, "=");
-          // Both branches set the access state to true. Only the visibility of Lit294
-          // differs between them.
+          // The access state and the visibility of Lit294 both follow the flag: unticked and
+          // hidden when it is not "true", ticked and shown when it is.
           if (if_result == Boolean.FALSE)
           {
-            runtime.setAndCoerceProperty$Ex(Lit292, Lit293, Boolean.TRUE, Lit99);
+            runtime.setAndCoerceProperty$Ex(Lit292, Lit293, Boolean.FALSE, Lit99);
             return runtime.setAndCoerceProperty$Ex(Lit294, Lit98, Boolean.FALSE, Lit99);
           }
           else
