@@ -1360,7 +1360,8 @@ public class Screen1 extends Form implements Runnable {
     /*
      * Screen of ten speed-dial slots. Slot N keeps its label under key "CNNA" and its digits under
      * "CNNU" (N = 1..10), both read through Lit16 on Lit15. Handlers for slots 1 to 3 are shown.
-     *
+     */
+    /**
      * Sets the screen's own properties. The image file names must match assets packaged with the
      * app, or the image is not shown.
      */
@@ -1967,7 +1968,8 @@ public class Screen1 extends Form implements Runnable {
      * slot data lives in the store under the keys "C<n>NA" (name) and "C<n>NU" (number), along with
      * the shared keys "localaccessflag", "localnumber" and "callflag". The handlers for each slot
      * differ only in these keys and their own type lists.
-     *
+     */
+    /**
      * Long press opens the editor for slot 4. It records which slot is being edited, swaps the
      * dial panel for the edit panel, and preloads the slot's stored name ("C4NA") and number
      * ("C4NU") into the edit fields.
@@ -2221,7 +2223,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /*
-     * Single screen of the dialer. Ten slots are persisted in dataStore under the keys "C<n>NA" (name)
+     * Single screen of the dialer. Ten slots are persisted in Lit15 under the keys "C<n>NA" (name)
      * and "C<n>NU" (number), with n from 1 to 10. The key "callflag" records which slot the edit view
      * is currently editing.
      */

@@ -1,6 +1,6 @@
-// Stands in for App Inventor's AndroidViewComponent (no registry serves it): a component shown as
-// an Android view. It adds its view to its container when built, and carries the properties all
-// visible components share here: Width and Visible.
+// Part of the App Inventor stand-ins (see README): the shared base of the visible components'
+// stand-ins, a component shown as an Android view. It adds its view to its container when built,
+// and carries the properties all visible components share here: Width and Visible.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
