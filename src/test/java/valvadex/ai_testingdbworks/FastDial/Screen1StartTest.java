@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1StartTest extends Screen1TestBase {
     @Test
     public void firstStartShowsIntroAndPlaceholdersThenSecondStartShowsStoredNameAndReady() {
+        assertEquals(Screen1.class.getName(), launcherIntent().getComponent().getClassName());
         Screen1 screen = launch();
         for (int n = 1; n <= 10; n++) {
             assertEquals("Long Press to Edit", slot(screen, n).Text());

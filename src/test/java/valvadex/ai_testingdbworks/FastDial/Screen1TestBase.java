@@ -3,6 +3,7 @@ package valvadex.ai_testingdbworks.FastDial;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -11,13 +12,20 @@ import com.google.appinventor.components.runtime.Button;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Launches Screen1 as Android launches its launcher activity, and drives it as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen1TestBase {
+    /** The intent Android's launcher starts this app with: MAIN/LAUNCHER from the manifest. */
+    static Intent launcherIntent() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
     static Screen1 launch() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class, launcherIntent()).setup().get();
     }
 
     static Button slot(Screen1 screen, int n) {
