@@ -10,9 +10,4 @@ public class Language {
     public static void setDefaults(Language lang) {
         defaultLanguage = lang;
     }
-
-    /** The language last given to setDefaults, or null if none was. */
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
 }

@@ -12,31 +12,6 @@ public class strings {
     /** string-append, taking any number of arguments. */
     public static final Procedure string$Mnappend = new Procedure() {
         @Override
-        public Object apply0() {
-            return stringAppend(new Object[0]);
-        }
-
-        @Override
-        public Object apply1(Object a) {
-            return stringAppend(new Object[] {a});
-        }
-
-        @Override
-        public Object apply2(Object a, Object b) {
-            return stringAppend(new Object[] {a, b});
-        }
-
-        @Override
-        public Object apply3(Object a, Object b, Object c) {
-            return stringAppend(new Object[] {a, b, c});
-        }
-
-        @Override
-        public Object apply4(Object a, Object b, Object c, Object d) {
-            return stringAppend(new Object[] {a, b, c, d});
-        }
-
-        @Override
         public Object applyN(Object[] args) {
             return stringAppend(args);
         }

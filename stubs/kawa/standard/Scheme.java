@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kawa's kawa.standard.Scheme, written because no registry serves a Kawa with the
  * members this app calls (see README). The Scheme language (one instance) and its two ways of
- * calling a procedure: apply (arguments from a list) and applyToArgs (arguments as given).
+ * calling a procedure: apply (arguments from a list) and applyToArgs (no arguments).
  */
 package kawa.standard;
 
@@ -10,7 +10,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Scheme extends Language {
@@ -33,34 +32,11 @@ public class Scheme extends Language {
         }
     };
 
-    /** (proc arg ...): calls its first argument with the rest. */
+    /** (proc): calls proc with no argument. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object apply1(Object proc) throws Throwable {
             return ((Procedure) proc).apply0();
-        }
-
-        @Override
-        public Object apply2(Object proc, Object arg1) throws Throwable {
-            return applyN(new Object[] {proc, arg1});
-        }
-
-        @Override
-        public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable {
-            return applyN(new Object[] {proc, arg1, arg2});
-        }
-
-        @Override
-        public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-            return applyN(new Object[] {proc, arg1, arg2, arg3});
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                return apply0();
-            }
-            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
 
         @Override
