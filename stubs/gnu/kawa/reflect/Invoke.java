@@ -27,27 +27,14 @@ public class Invoke {
             Class<?> type = toClass(args[0]);
             String name = args[1].toString();
             Object[] given = Arrays.copyOfRange(args, 2, args.length);
-            Method best = null;
-            Object[] bestArgs = null;
-            int bestCost = Integer.MAX_VALUE;
-            for (Method method : type.getMethods()) {
-                if (!method.getName().equals(name) || !Modifier.isStatic(method.getModifiers())) {
-                    continue;
-                }
-                Object[] converted = new Object[given.length];
-                int cost = convertAll(method, given, converted);
-                if (cost < bestCost) {
-                    best = method;
-                    bestArgs = converted;
-                    bestCost = cost;
-                }
-            }
-            if (best == null) {
-                throw new RuntimeException("no public static method " + name + " of " + type.getName()
-                        + " takes the arguments " + Arrays.toString(given));
-            }
+            Method[] statics = Arrays.stream(type.getMethods())
+                    .filter(m -> m.getName().equals(name) && Modifier.isStatic(m.getModifiers()))
+                    .toArray(Method[]::new);
+            Object[] converted = new Object[given.length];
+            Method best = (Method) best(statics, given, converted,
+                    "public static method " + name + " of " + type.getName());
             try {
-                return best.invoke(null, bestArgs);
+                return best.invoke(null, converted);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -64,24 +51,11 @@ public class Invoke {
         @Override
         public Object apply2(Object classOrName, Object arg) throws Throwable {
             Class<?> type = toClass(classOrName);
-            Object[] given = {arg};
-            Constructor<?> best = null;
-            Object[] bestArgs = null;
-            int bestCost = Integer.MAX_VALUE;
-            for (Constructor<?> constructor : type.getConstructors()) {
-                Object[] converted = new Object[1];
-                int cost = convertAll(constructor, given, converted);
-                if (cost < bestCost) {
-                    best = constructor;
-                    bestArgs = converted;
-                    bestCost = cost;
-                }
-            }
-            if (best == null) {
-                throw new RuntimeException("no public constructor of " + type.getName() + " takes " + arg);
-            }
+            Object[] converted = new Object[1];
+            Constructor<?> best = (Constructor<?>) best(type.getConstructors(), new Object[] {arg},
+                    converted, "public constructor of " + type.getName());
             try {
-                return best.newInstance(bestArgs);
+                return best.newInstance(converted);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -92,6 +66,29 @@ public class Invoke {
             return "#<procedure make>";
         }
     };
+
+    /**
+     * Of the candidates, the one whose parameters take the arguments with the fewest conversions;
+     * its converted arguments are left in converted.
+     */
+    private static Executable best(Executable[] candidates, Object[] given, Object[] converted,
+            String what) {
+        Executable best = null;
+        int bestCost = Integer.MAX_VALUE;
+        Object[] trial = new Object[given.length];
+        for (Executable candidate : candidates) {
+            int cost = convertAll(candidate, given, trial);
+            if (cost < bestCost) {
+                best = candidate;
+                bestCost = cost;
+                System.arraycopy(trial, 0, converted, 0, trial.length);
+            }
+        }
+        if (best == null) {
+            throw new RuntimeException("no " + what + " takes the arguments " + Arrays.toString(given));
+        }
+        return best;
+    }
 
     /** A Class as is, or the class named by a String, FString or Symbol. */
     private static Class<?> toClass(Object classOrName) throws ClassNotFoundException {

@@ -46,19 +46,13 @@ public class Screen1CallTest extends Screen1TestBase {
         screen.TinyDB1.StoreValue("C8NU", "8");
         screen.TinyDB1.StoreValue("C9NU", "9");
         screen.TinyDB1.StoreValue("C10NU", "10");
-        screen.TinyDB1.StoreValue("localaccessflag", "false");
-        tap(slot(screen, 8));
-        assertEquals("tel:1-866-555-0100,,8", dialled(screen));
-        tap(slot(screen, 9));
-        assertEquals("tel:1-866-555-0100,,9", dialled(screen));
-        tap(slot(screen, 10));
-        assertEquals("tel:1-866-555-0100,,10", dialled(screen));
-        screen.TinyDB1.StoreValue("localaccessflag", "true");
-        tap(slot(screen, 8));
-        assertEquals("tel:777,,8", dialled(screen));
-        tap(slot(screen, 9));
-        assertEquals("tel:777,,9", dialled(screen));
-        tap(slot(screen, 10));
-        assertEquals("tel:777,,10", dialled(screen));
+        for (String flag : new String[] {"false", "true"}) {
+            screen.TinyDB1.StoreValue("localaccessflag", flag);
+            String prefix = flag.equals("true") ? "777,," : "1-866-555-0100,,";
+            for (int n = 8; n <= 10; n++) {
+                tap(slot(screen, n));
+                assertEquals("slot " + n + ", local access " + flag, "tel:" + prefix + n, dialled(screen));
+            }
+        }
     }
 }
