@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: a tap on a slot sets its PhoneCall's number, says whom it connects to, and calls. */
+/** A tap on a slot sets its PhoneCall's number, says whom it connects to, and calls. */
 public class Screen1CallTest extends Screen1TestBase {
     @Test
     public void tapDialsTollFreePrefixAndSlotNumberAndNamesTheSlot() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 8: a long press opens a slot for editing; Save, Back and Clear end or empty the edit. */
+/** A long press opens a slot for editing; Save, Back and Clear end or empty the edit. */
 public class Screen1EditTest extends Screen1TestBase {
     @Test
     public void longPressThenSaveStoresTheSlotAndReturnsToTheMainScreen() {

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 
-/** Issue 10: Exit, a handler's runtime error, and symbolAppend$V. */
+/** Exit, a handler's runtime error, and symbolAppend$V. */
 public class Screen1ErrorTest extends Screen1TestBase {
     @Test
     public void exitClosesTheApplication() {

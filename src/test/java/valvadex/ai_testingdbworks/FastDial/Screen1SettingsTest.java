@@ -8,7 +8,7 @@ import android.app.AlertDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the intro's choice, the Settings panel, Local Access, Reset to default and Save. */
+/** The intro's choice, the Settings panel, Local Access, Reset to default and Save. */
 public class Screen1SettingsTest extends Screen1TestBase {
     @Test
     public void introGoSettingsOpensTheSettingsPanelWithTheSavedNumber() {

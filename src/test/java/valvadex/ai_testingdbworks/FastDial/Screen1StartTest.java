@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the launcher starts Screen1, which builds its components and runs Screen1$Initialize. */
+/** The launcher starts Screen1, which builds its components and runs Screen1$Initialize. */
 public class Screen1StartTest extends Screen1TestBase {
     @Test
     public void firstStartShowsIntroAndPlaceholdersThenSecondStartShowsStoredNameAndReady() {
