@@ -1366,10 +1366,10 @@ public class Screen1 extends Form implements Runnable {
      * app, or the image is not shown.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit8, Screen1.Lit9, Screen1.Lit10);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit11, "BackgroundImagesmall.jpg", Screen1.Lit12);
-        runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit13, "FastDialLogo.gif", Screen1.Lit12);
-        return runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit14, "FastDial", Screen1.Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "BackgroundImagesmall.jpg", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "FastDialLogo.gif", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "FastDial", Lit12);
     }
 
     /**
@@ -2235,15 +2235,15 @@ public class Screen1 extends Form implements Runnable {
           // The flag is written before the edit view opens, so that Save can tell which slot to
           // overwrite. The value must equal the literal that Save compares for this slot: "10"
           // here, and "01" to "09" for the others.
-          runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("callflag", "10"), Lit280);
+          runtime.callComponentMethod(Lit15, Lit24, LList.list2("callflag", "10"), Lit280);
           // Hiding the main view and showing the edit view makes the two arrangements mutually
           // exclusive. Save and Close restore the opposite state.
           runtime.setAndCoerceProperty$Ex(Lit86, Lit98, Boolean.FALSE, Lit99);
           runtime.setAndCoerceProperty$Ex(Lit100, Lit98, Boolean.TRUE, Lit99);
           // Prefills both boxes from slot 10's stored name and number, so Save with no edits
           // writes the same values back.
-          runtime.setAndCoerceProperty$Ex(Lit101, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C10NA"), Lit281), Lit12);
-          return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C10NU"), Lit282), Lit12);
+          runtime.setAndCoerceProperty$Ex(Lit101, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C10NA"), Lit281), Lit12);
+          return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C10NU"), Lit282), Lit12);
         }
 
         /**
@@ -2271,10 +2271,10 @@ public class Screen1 extends Form implements Runnable {
           runtime.setThisForm();
           runtime.setAndCoerceProperty$Ex(Lit86, Lit98, Boolean.FALSE, Lit99);
           runtime.setAndCoerceProperty$Ex(Lit287, Lit98, Boolean.TRUE, Lit99);
-          runtime.setAndCoerceProperty$Ex(Lit288, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("localnumberInitial"), Lit289), Lit12);
+          runtime.setAndCoerceProperty$Ex(Lit288, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("localnumberInitial"), Lit289), Lit12);
           // Only a stored value equal to "true" counts as granted. Any other value, including one
           // never stored, takes the first branch.
-          Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("localaccessflag"), Lit290), "true"), Lit291, "=");
+          Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("localaccessflag"), Lit290), "true"), Lit291, "=");
           // The access state and the visibility of Lit294 both follow the flag: unticked and
           // hidden when it is not "true", ticked and shown when it is.
           if (if_result == Boolean.FALSE)
@@ -2309,7 +2309,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.setThisForm();
           // Ends the application directly. Nothing is stored here, so any values typed into the
           // edit view but not saved are lost.
-          return runtime.callYailPrimitive(runtime.close$Mnapplication, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "close application");
+          return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
 
         /**
@@ -2400,92 +2400,92 @@ public class Screen1 extends Form implements Runnable {
           // "callflag" again. A single flag value matches at most one slot literal. If the flag
           // matches none, or was never stored, nothing is saved, but the view still returns to
           // main and the boxes are still cleared.
-          Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit324), "01"), Lit325, "=");
+          Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit324), "01"), Lit325, "=");
           if (if_result != Boolean.FALSE)
           {
             // The name and number are stored before they are read back on the next two lines. The
             // slot's button and caller therefore show what the store now holds, not the raw text
             // box contents.
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C1NA", runtime.getProperty$1(Lit101, Lit29)), Lit326);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C1NU", runtime.getProperty$1(Lit103, Lit29)), Lit327);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C1NA"), Lit328), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C1NA", runtime.getProperty$1(Lit101, Lit29)), Lit326);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C1NU", runtime.getProperty$1(Lit103, Lit29)), Lit327);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C1NA"), Lit328), Lit12);
             // The number is set on the caller's number property, coerced as text, so leading zeros
             // or an empty entry are passed through unchanged.
-            runtime.setAndCoerceProperty$Ex(Lit109, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C1NU"), Lit329), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit109, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C1NU"), Lit329), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit330), "02"), Lit331, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit330), "02"), Lit331, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C2NA", runtime.getProperty$1(Lit101, Lit29)), Lit332);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C2NU", runtime.getProperty$1(Lit103, Lit29)), Lit333);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C2NA"), Lit334), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit126, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C2NU"), Lit335), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C2NA", runtime.getProperty$1(Lit101, Lit29)), Lit332);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C2NU", runtime.getProperty$1(Lit103, Lit29)), Lit333);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C2NA"), Lit334), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit126, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C2NU"), Lit335), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit336), "03"), Lit337, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit336), "03"), Lit337, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C3NA", runtime.getProperty$1(Lit101, Lit29)), Lit338);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C3NU", runtime.getProperty$1(Lit103, Lit29)), Lit339);
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C3NA"), Lit340), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit144, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C3NU"), Lit341), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C3NA", runtime.getProperty$1(Lit101, Lit29)), Lit338);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C3NU", runtime.getProperty$1(Lit103, Lit29)), Lit339);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C3NA"), Lit340), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit144, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C3NU"), Lit341), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit342), "04"), Lit343, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit342), "04"), Lit343, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C4NA", runtime.getProperty$1(Lit101, Lit29)), Lit344);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C4NU", runtime.getProperty$1(Lit103, Lit29)), Lit345);
-            runtime.setAndCoerceProperty$Ex(Lit41, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C4NA"), Lit346), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit166, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C4NU"), Lit347), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C4NA", runtime.getProperty$1(Lit101, Lit29)), Lit344);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C4NU", runtime.getProperty$1(Lit103, Lit29)), Lit345);
+            runtime.setAndCoerceProperty$Ex(Lit41, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C4NA"), Lit346), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit166, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C4NU"), Lit347), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit348), "05"), Lit349, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit348), "05"), Lit349, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C5NA", runtime.getProperty$1(Lit101, Lit29)), Lit350);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C5NU", runtime.getProperty$1(Lit103, Lit29)), Lit351);
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C5NA"), Lit352), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit184, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C5NU"), Lit353), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C5NA", runtime.getProperty$1(Lit101, Lit29)), Lit350);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C5NU", runtime.getProperty$1(Lit103, Lit29)), Lit351);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C5NA"), Lit352), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit184, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C5NU"), Lit353), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit354), "06"), Lit355, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit354), "06"), Lit355, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C6NA", runtime.getProperty$1(Lit101, Lit29)), Lit356);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C6NU", runtime.getProperty$1(Lit103, Lit29)), Lit357);
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C6NA"), Lit358), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit198, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C6NU"), Lit359), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C6NA", runtime.getProperty$1(Lit101, Lit29)), Lit356);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C6NU", runtime.getProperty$1(Lit103, Lit29)), Lit357);
+            runtime.setAndCoerceProperty$Ex(Lit49, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C6NA"), Lit358), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit198, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C6NU"), Lit359), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit360), "07"), Lit361, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit360), "07"), Lit361, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C7NA", runtime.getProperty$1(Lit101, Lit29)), Lit362);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C7NU", runtime.getProperty$1(Lit103, Lit29)), Lit363);
-            runtime.setAndCoerceProperty$Ex(Lit53, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C7NA"), Lit364), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit220, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C7NU"), Lit365), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C7NA", runtime.getProperty$1(Lit101, Lit29)), Lit362);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C7NU", runtime.getProperty$1(Lit103, Lit29)), Lit363);
+            runtime.setAndCoerceProperty$Ex(Lit53, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C7NA"), Lit364), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit220, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C7NU"), Lit365), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit366), "08"), Lit367, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit366), "08"), Lit367, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C8NA", runtime.getProperty$1(Lit101, Lit29)), Lit368);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C8NU", runtime.getProperty$1(Lit103, Lit29)), Lit369);
-            runtime.setAndCoerceProperty$Ex(Lit57, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C8NA"), Lit370), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit238, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C8NU"), Lit371), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C8NA", runtime.getProperty$1(Lit101, Lit29)), Lit368);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C8NU", runtime.getProperty$1(Lit103, Lit29)), Lit369);
+            runtime.setAndCoerceProperty$Ex(Lit57, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C8NA"), Lit370), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit238, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C8NU"), Lit371), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit372), "09"), Lit373, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit372), "09"), Lit373, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C9NA", runtime.getProperty$1(Lit101, Lit29)), Lit374);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C9NU", runtime.getProperty$1(Lit103, Lit29)), Lit375);
-            runtime.setAndCoerceProperty$Ex(Lit61, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C9NA"), Lit376), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit256, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C9NU"), Lit377), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C9NA", runtime.getProperty$1(Lit101, Lit29)), Lit374);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C9NU", runtime.getProperty$1(Lit103, Lit29)), Lit375);
+            runtime.setAndCoerceProperty$Ex(Lit61, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C9NA"), Lit376), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit256, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C9NU"), Lit377), Lit12);
           }
           // Slot 10 uses the literal "10" with no padding. Every slot literal is two characters
           // wide, matching what the long-click handler stores.
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("callflag"), Lit378), "10"), Lit379, "=");
+          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit378), "10"), Lit379, "=");
           if (if_result != Boolean.FALSE)
           {
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C10NA", runtime.getProperty$1(Lit101, Lit29)), Lit380);
-            runtime.callComponentMethod(Lit15, Lit24, gnu.lists.LList.list2("C10NU", runtime.getProperty$1(Lit103, Lit29)), Lit381);
-            runtime.setAndCoerceProperty$Ex(Lit65, Lit29, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C10NA"), Lit382), Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit270, Lit110, runtime.callComponentMethod(Lit15, Lit16, gnu.lists.LList.list1("C10NU"), Lit383), Lit12);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C10NA", runtime.getProperty$1(Lit101, Lit29)), Lit380);
+            runtime.callComponentMethod(Lit15, Lit24, LList.list2("C10NU", runtime.getProperty$1(Lit103, Lit29)), Lit381);
+            runtime.setAndCoerceProperty$Ex(Lit65, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C10NA"), Lit382), Lit12);
+            runtime.setAndCoerceProperty$Ex(Lit270, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C10NU"), Lit383), Lit12);
           }
           // This runs after all slot checks, whatever the flag held. Clearing the boxes before the
           // stores above would save empty strings into the slot.
