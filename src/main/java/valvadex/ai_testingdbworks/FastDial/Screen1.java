@@ -2274,10 +2274,9 @@ public class Screen1 extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(Lit288, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("localnumberInitial"), Lit289), Lit12);
           // Only a stored value equal to "true" counts as granted. Any other value, including one
           // never stored, takes the first branch.
-          Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("localaccessflag"), Lit290), "true"), Lit291, "=");
           // The access state and the visibility of Lit294 both follow the flag: unticked and
           // hidden when it is not "true", ticked and shown when it is.
-          if (if_result == Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("localaccessflag"), Lit290), "true"), Lit291, "=") == Boolean.FALSE)
           {
             runtime.setAndCoerceProperty$Ex(Lit292, Lit293, Boolean.FALSE, Lit99);
             return runtime.setAndCoerceProperty$Ex(Lit294, Lit98, Boolean.FALSE, Lit99);
@@ -2400,8 +2399,7 @@ public class Screen1 extends Form implements Runnable {
           // "callflag" again. A single flag value matches at most one slot literal. If the flag
           // matches none, or was never stored, nothing is saved, but the view still returns to
           // main and the boxes are still cleared.
-          Object if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit324), "01"), Lit325, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit324), "01"), Lit325, "=") != Boolean.FALSE)
           {
             // The name and number are stored before they are read back on the next two lines. The
             // slot's button and caller therefore show what the store now holds, not the raw text
@@ -2413,64 +2411,56 @@ public class Screen1 extends Form implements Runnable {
             // or an empty entry are passed through unchanged.
             runtime.setAndCoerceProperty$Ex(Lit109, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C1NU"), Lit329), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit330), "02"), Lit331, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit330), "02"), Lit331, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C2NA", runtime.getProperty$1(Lit101, Lit29)), Lit332);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C2NU", runtime.getProperty$1(Lit103, Lit29)), Lit333);
             runtime.setAndCoerceProperty$Ex(Lit33, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C2NA"), Lit334), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit126, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C2NU"), Lit335), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit336), "03"), Lit337, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit336), "03"), Lit337, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C3NA", runtime.getProperty$1(Lit101, Lit29)), Lit338);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C3NU", runtime.getProperty$1(Lit103, Lit29)), Lit339);
             runtime.setAndCoerceProperty$Ex(Lit37, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C3NA"), Lit340), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit144, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C3NU"), Lit341), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit342), "04"), Lit343, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit342), "04"), Lit343, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C4NA", runtime.getProperty$1(Lit101, Lit29)), Lit344);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C4NU", runtime.getProperty$1(Lit103, Lit29)), Lit345);
             runtime.setAndCoerceProperty$Ex(Lit41, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C4NA"), Lit346), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit166, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C4NU"), Lit347), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit348), "05"), Lit349, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit348), "05"), Lit349, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C5NA", runtime.getProperty$1(Lit101, Lit29)), Lit350);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C5NU", runtime.getProperty$1(Lit103, Lit29)), Lit351);
             runtime.setAndCoerceProperty$Ex(Lit45, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C5NA"), Lit352), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit184, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C5NU"), Lit353), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit354), "06"), Lit355, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit354), "06"), Lit355, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C6NA", runtime.getProperty$1(Lit101, Lit29)), Lit356);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C6NU", runtime.getProperty$1(Lit103, Lit29)), Lit357);
             runtime.setAndCoerceProperty$Ex(Lit49, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C6NA"), Lit358), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit198, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C6NU"), Lit359), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit360), "07"), Lit361, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit360), "07"), Lit361, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C7NA", runtime.getProperty$1(Lit101, Lit29)), Lit362);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C7NU", runtime.getProperty$1(Lit103, Lit29)), Lit363);
             runtime.setAndCoerceProperty$Ex(Lit53, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C7NA"), Lit364), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit220, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C7NU"), Lit365), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit366), "08"), Lit367, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit366), "08"), Lit367, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C8NA", runtime.getProperty$1(Lit101, Lit29)), Lit368);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C8NU", runtime.getProperty$1(Lit103, Lit29)), Lit369);
             runtime.setAndCoerceProperty$Ex(Lit57, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C8NA"), Lit370), Lit12);
             runtime.setAndCoerceProperty$Ex(Lit238, Lit110, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C8NU"), Lit371), Lit12);
           }
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit372), "09"), Lit373, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit372), "09"), Lit373, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C9NA", runtime.getProperty$1(Lit101, Lit29)), Lit374);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C9NU", runtime.getProperty$1(Lit103, Lit29)), Lit375);
@@ -2479,8 +2469,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // Slot 10 uses the literal "10" with no padding. Every slot literal is two characters
           // wide, matching what the long-click handler stores.
-          if_result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit378), "10"), Lit379, "=");
-          if (if_result != Boolean.FALSE)
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list1("callflag"), Lit378), "10"), Lit379, "=") != Boolean.FALSE)
           {
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C10NA", runtime.getProperty$1(Lit101, Lit29)), Lit380);
             runtime.callComponentMethod(Lit15, Lit24, LList.list2("C10NU", runtime.getProperty$1(Lit103, Lit29)), Lit381);
@@ -2659,9 +2648,9 @@ public class Screen1 extends Form implements Runnable {
    * value.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Go Settings!"), Lit434, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Go Settings!"), Lit434, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit98, Boolean.FALSE, Lit99);
       runtime.setAndCoerceProperty$Ex(Lit287, Lit98, Boolean.TRUE, Lit99);
       return runtime.setAndCoerceProperty$Ex(Lit288, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("localnumberInitial"), Lit435), Lit12);
@@ -2689,8 +2678,7 @@ public class Screen1 extends Form implements Runnable {
     Object result$;
     if (form$Mnenvironment == null) result$ = default$Mnvalue;
     else {
-      Object loc$Mnor$Mnnull = form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
-      if (loc$Mnor$Mnnull == Boolean.FALSE) result$ = default$Mnvalue;
+      if (!form$Mnenvironment.isBound(name)) result$ = default$Mnvalue;
       else result$ = form$Mnenvironment.get(name);
     }
     return result$;
