@@ -2835,37 +2835,36 @@ public class Screen1 extends Form implements Runnable {
   // Concatenates the names of the given symbols into one symbol.
   public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
     // Takes every element of argsArray from index 0.
-    LList symbols = LList.makeList(argsArray, 0);
+    Object rest = LList.makeList(argsArray, 0);
 
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair arg1;
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        arg1 = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
         // Thrown if the chain ends in something other than the empty list or a pair.
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = arg1.getCdr();
-      Object symbol = arg1.getCar();
-      Symbol arg11;
+      rest = pair.getCdr();
+      Object item = pair.getCar();
+      Symbol symbol;
       try {
-        arg11 = (Symbol) symbol;
+        symbol = (Symbol) item;
       } catch (ClassCastException e) {
         // Every argument must be a Symbol; any other value fails here, reported as argument 1 of
         // symbol->string.
-        throw new WrongType(e, "symbol->string", 1, symbol);
+        throw new WrongType(e, "symbol->string", 1, item);
       }
-      list = Pair.make(misc.symbol$To$String(arg11), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append is applied to the whole list at once, so the argument count is not fixed.
-    Object arg12 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) arg12;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, arg12);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
