@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the screen's own properties. The image file names must match assets packaged with the
      * app, or the image is not shown.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "BackgroundImagesmall.jpg", Lit12);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "FastDialLogo.gif", Lit12);
@@ -1595,45 +1595,45 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set the same value on Lit73. If one changes, the other must change with
-     * it, or the component's setting depends on which one ran last. The same holds for each later
-     * pair of identical lambdas.
+     * initBannerLeadingSpacer and reinitBannerLeadingSpacer set the same value on Lit73. If one
+     * changes, the other must change with it, or the component's setting depends on which one ran
+     * last. The same holds for each later init and reinit pair.
      */
-    static Object lambda4() throws Throwable {
+    static Object initBannerLeadingSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object reinitBannerLeadingSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit10);
     }
 
     /**
-     * The banner image is set before Lit74. Both lambda6 and lambda7 do the same two writes, so
-     * they must stay identical.
+     * The banner image is set before Lit74. Both initBannerImage and reinitBannerImage do the same
+     * two writes, so they must stay identical.
      */
-    static Object lambda6() throws Throwable {
+    static Object initBannerImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79, "FastDialBanner.gif", Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit80, Lit10);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object reinitBannerImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79, "FastDialBanner.gif", Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit80, Lit10);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initBannerTrailingSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object reinitBannerTrailingSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initMainLeadingSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object reinitMainLeadingSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit74, Lit75, Lit10);
     }
 
@@ -1641,11 +1641,11 @@ public class Screen1 extends Form implements Runnable {
      * Lit28 gets Lit95 rather than the Lit75 used by the other slot buttons. Keep this difference
      * if the values are edited.
      */
-    static Object lambda12() throws Throwable {
+    static Object initCallButton1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit74, Lit95, Lit10);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object reinitCallButton1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit74, Lit95, Lit10);
     }
 
@@ -1754,13 +1754,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda14 and lambda15 set the same value on Lit33. Keep them identical.
+     * initCallButton2 and reinitCallButton2 set the same value on Lit33. Keep them identical.
      */
-    static Object lambda14() throws Throwable {
+    static Object initCallButton2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object reinitCallButton2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit74, Lit75, Lit10);
     }
 
@@ -1853,13 +1853,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda16 and lambda17 set the same value on Lit37. Keep them identical.
+     * initCallButton3 and reinitCallButton3 set the same value on Lit37. Keep them identical.
      */
-    static Object lambda16() throws Throwable {
+    static Object initCallButton3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object reinitCallButton3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit74, Lit75, Lit10);
     }
 
@@ -1953,13 +1953,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda18 and lambda19 set the same value on Lit41. Keep them identical.
+     * initCallButton4 and reinitCallButton4 set the same value on Lit41. Keep them identical.
      */
-    static Object lambda18() throws Throwable {
+    static Object initCallButton4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit74, Lit75, Lit10);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object reinitCallButton4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit74, Lit75, Lit10);
     }
 
@@ -2025,15 +2025,15 @@ public class Screen1 extends Form implements Runnable {
      * This sets the button's numeric property to the shared Lit75. The same value is
      * used for every slot button.
      */
-    static Object callButton5Init() throws Throwable {
+    static Object initCallButton5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit74, Lit75, Lit10);
     }
 
     /**
-     * This sets exactly the same value as the matching Init. Change both together or the button
+     * This sets exactly the same value as the matching init. Change both together or the button
      * will differ after a reinit.
      */
-    static Object callButton5Reinit() throws Throwable {
+    static Object reinitCallButton5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit74, Lit75, Lit10);
     }
 
@@ -2062,11 +2062,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit184, Lit119, LList.Empty, LList.Empty);
     }
 
-    static Object callButton6Init() throws Throwable {
+    static Object initCallButton6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit74, Lit75, Lit10);
     }
 
-    static Object callButton6Reinit() throws Throwable {
+    static Object reinitCallButton6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit74, Lit75, Lit10);
     }
 
@@ -2095,11 +2095,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, runtime.callComponentMethod(Lit15, Lit16, LList.list1("C6NU"), Lit210), Lit12);
     }
 
-    static Object callButton7Init() throws Throwable {
+    static Object initCallButton7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit74, Lit75, Lit10);
     }
 
-    static Object callButton7Reinit() throws Throwable {
+    static Object reinitCallButton7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit74, Lit75, Lit10);
     }
 
@@ -2128,11 +2128,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit220, Lit119, LList.Empty, LList.Empty);
     }
 
-    static Object callButton8Init() throws Throwable {
+    static Object initCallButton8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit74, Lit75, Lit10);
     }
 
-    static Object callButton8Reinit() throws Throwable {
+    static Object reinitCallButton8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit74, Lit75, Lit10);
     }
 
@@ -2161,11 +2161,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit238, Lit119, LList.Empty, LList.Empty);
     }
 
-    static Object callButton9Init() throws Throwable {
+    static Object initCallButton9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit74, Lit75, Lit10);
     }
 
-    static Object callButton9Reinit() throws Throwable {
+    static Object reinitCallButton9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit74, Lit75, Lit10);
     }
 
@@ -2197,11 +2197,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit256, Lit119, LList.Empty, LList.Empty);
     }
 
-    static Object callButton10Init() throws Throwable {
+    static Object initCallButton10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit74, Lit75, Lit10);
     }
 
-    static Object callButton10Reinit() throws Throwable {
+    static Object reinitCallButton10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit74, Lit75, Lit10);
     }
 
@@ -2247,16 +2247,16 @@ public class Screen1 extends Form implements Runnable {
         }
 
         /**
-         * Identical to setupSettingsButtonAgain. A change to the text or size has to be made in
+         * Identical to reinitSettingsButton. A change to the text or size has to be made in
          * both, or the two can leave the button in different states.
          */
-        static Object setupSettingsButton() throws Throwable
+        static Object initSettingsButton() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit285, Lit29, "Settings", Lit12);
           return runtime.setAndCoerceProperty$Ex(Lit285, Lit74, Lit75, Lit10);
         }
 
-        static Object setupSettingsButtonAgain() throws Throwable
+        static Object reinitSettingsButton() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit285, Lit29, "Settings", Lit12);
           return runtime.setAndCoerceProperty$Ex(Lit285, Lit74, Lit75, Lit10);
@@ -2289,15 +2289,15 @@ public class Screen1 extends Form implements Runnable {
         }
 
         /**
-         * Identical to setupExitButtonAgain, so keep both in step.
+         * Identical to reinitExitButton, so keep both in step.
          */
-        static Object setupExitButton() throws Throwable
+        static Object initExitButton() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit297, Lit29, "Exit", Lit12);
           return runtime.setAndCoerceProperty$Ex(Lit297, Lit74, Lit75, Lit10);
         }
 
-        static Object setupExitButtonAgain() throws Throwable
+        static Object reinitExitButton() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit297, Lit29, "Exit", Lit12);
           return runtime.setAndCoerceProperty$Ex(Lit297, Lit74, Lit75, Lit10);
@@ -2315,12 +2315,12 @@ public class Screen1 extends Form implements Runnable {
          * All spacers and buttons share Lit75 for their size property. Changing that one
          * constant resizes all of them together.
          */
-        static Object setupLayoutSpacer() throws Throwable
+        static Object initMainTrailingSpacer() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit301, Lit74, Lit75, Lit10);
         }
 
-        static Object setupLayoutSpacerAgain() throws Throwable
+        static Object reinitMainTrailingSpacer() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit301, Lit74, Lit75, Lit10);
         }
@@ -2328,36 +2328,36 @@ public class Screen1 extends Form implements Runnable {
         /**
          * Keeps the edit view hidden until a long click opens it.
          */
-        static Object hideEditArrangement() throws Throwable
+        static Object initEditArrangement() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit100, Lit98, Boolean.FALSE, Lit99);
         }
 
-        static Object hideEditArrangementAgain() throws Throwable
+        static Object reinitEditArrangement() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit100, Lit98, Boolean.FALSE, Lit99);
         }
 
-        static Object setupEditSpacer() throws Throwable
+        static Object initEditLeadingSpacer() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit306, Lit74, Lit75, Lit10);
         }
 
-        static Object setupEditSpacerAgain() throws Throwable
+        static Object reinitEditLeadingSpacer() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit306, Lit74, Lit75, Lit10);
         }
 
         /**
-         * Identical to setupNameTextBoxAgain, and both use Lit313 rather than Lit75.
+         * Identical to reinitNameTextBox, and both use Lit313 rather than Lit75.
          */
-        static Object setupNameTextBox() throws Throwable
+        static Object initNameTextBox() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit101, Lit312, "Enter Name", Lit12);
           return runtime.setAndCoerceProperty$Ex(Lit101, Lit74, Lit313, Lit10);
         }
 
-        static Object setupNameTextBoxAgain() throws Throwable
+        static Object reinitNameTextBox() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit101, Lit312, "Enter Name", Lit12);
           return runtime.setAndCoerceProperty$Ex(Lit101, Lit74, Lit313, Lit10);
@@ -2367,26 +2367,26 @@ public class Screen1 extends Form implements Runnable {
          * The number box accepts numeric input only, and its hint asks for the area code and the
          * number together.
          */
-        static Object setupNumberTextBox() throws Throwable
+        static Object initNumberTextBox() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit103, Lit312, "Area Code + No.", Lit12);
           runtime.setAndCoerceProperty$Ex(Lit103, Lit316, Boolean.TRUE, Lit99);
           return runtime.setAndCoerceProperty$Ex(Lit103, Lit74, Lit313, Lit10);
         }
 
-        static Object setupNumberTextBoxAgain() throws Throwable
+        static Object reinitNumberTextBox() throws Throwable
         {
           runtime.setAndCoerceProperty$Ex(Lit103, Lit312, "Area Code + No.", Lit12);
           runtime.setAndCoerceProperty$Ex(Lit103, Lit316, Boolean.TRUE, Lit99);
           return runtime.setAndCoerceProperty$Ex(Lit103, Lit74, Lit313, Lit10);
         }
 
-        static Object setupSaveButton() throws Throwable
+        static Object initEditSaveButton() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit322, Lit29, "Save", Lit12);
         }
 
-        static Object setupSaveButtonAgain() throws Throwable
+        static Object reinitEditSaveButton() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit322, Lit29, "Save", Lit12);
         }
@@ -2484,12 +2484,12 @@ public class Screen1 extends Form implements Runnable {
           return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, "", Lit12);
         }
 
-        static Object setupBackButton() throws Throwable
+        static Object initBackButton() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit386, Lit29, "Back", Lit12);
         }
 
-        static Object setupBackButtonAgain() throws Throwable
+        static Object reinitBackButton() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit386, Lit29, "Back", Lit12);
         }
@@ -2505,12 +2505,12 @@ public class Screen1 extends Form implements Runnable {
           return runtime.setAndCoerceProperty$Ex(Lit100, Lit98, Boolean.FALSE, Lit99);
         }
 
-        static Object setupClearButton() throws Throwable
+        static Object initClearButton() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit390, Lit29, "Clear", Lit12);
         }
 
-        static Object setupClearButtonAgain() throws Throwable
+        static Object reinitClearButton() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit390, Lit29, "Clear", Lit12);
         }
@@ -2526,12 +2526,12 @@ public class Screen1 extends Form implements Runnable {
           return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, "", Lit12);
         }
 
-        static Object setupTrailingSpacer() throws Throwable
+        static Object initEditTrailingSpacer() throws Throwable
         {
           return runtime.setAndCoerceProperty$Ex(Lit394, Lit74, Lit75, Lit10);
         }
 
-  static Object reinitFirstFixedSizeComponent() throws Throwable {
+  static Object reinitEditTrailingSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit394, Lit74, Lit75, Lit10);
   }
 
@@ -2546,11 +2546,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit98, Boolean.FALSE, Lit99);
   }
 
-  static Object initSecondFixedSizeComponent() throws Throwable {
+  static Object initSettingsLeadingSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit399, Lit74, Lit75, Lit10);
   }
 
-  static Object reinitSecondFixedSizeComponent() throws Throwable {
+  static Object reinitSettingsLeadingSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit399, Lit74, Lit75, Lit10);
   }
 
@@ -2589,11 +2589,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit288, Lit74, Lit409, Lit10);
   }
 
-  static Object initSaveButton() throws Throwable {
+  static Object initSettingsSaveButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit415, Lit29, "Save", Lit12);
   }
 
-  static Object reinitSaveButton() throws Throwable {
+  static Object reinitSettingsSaveButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit415, Lit29, "Save", Lit12);
   }
 
@@ -2634,11 +2634,11 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object initThirdFixedSizeComponent() throws Throwable {
+  static Object initSettingsTrailingSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit430, Lit74, Lit75, Lit10);
   }
 
-  static Object reinitThirdFixedSizeComponent() throws Throwable {
+  static Object reinitSettingsTrailingSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit430, Lit74, Lit75, Lit10);
   }
 
