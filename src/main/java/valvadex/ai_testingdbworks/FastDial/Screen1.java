@@ -794,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Notifier1$AfterChoosing;
 
     /*
-     * Screen1 is both a Form and a Runnable. Every literal shown is static, so each symbol, string and
+     * Screen1 is both a Form and a Runnable. Every literal is static, so each symbol, string and
      * list exists once per loaded class and is shared by all instances.
      */
     // Interns the form's symbols, builds its string, number and source-position literals,
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
 
     /*
      * Screen of ten speed-dial slots. Slot N keeps its label under key "CNNA" and its digits under
-     * "CNNU" (N = 1..10), both read through Lit16 on Lit15. Handlers for slots 1 to 3 are shown.
+     * "CNNU" (N = 1..10), both read through Lit16 on Lit15. The handlers for slots 1 to 3 follow.
      */
     /**
      * Sets the screen's own properties. The image file names must match assets packaged with the
@@ -2023,7 +2023,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * This sets the button's numeric property to the shared Lit75. The same value is
-     * used for every slot button.
+     * used for slot buttons 2 to 10; slot 1 gets Lit95.
      */
     static Object initCallButton5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit74, Lit75, Lit10);
