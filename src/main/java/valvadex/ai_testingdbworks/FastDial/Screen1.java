@@ -2720,9 +2720,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Any value other than false bound to the testing symbol selects the test path. That path shows
-   * a toast with the exception message and writes a bracketed marker line to the output port.
-   * Otherwise a runtime error alert with an "End Application" button is shown.
+   * Any value other than false bound to the repl symbol (Lit1) selects the live companion's path.
+   * It shows a toast with the exception message and writes a bracketed marker line to the output
+   * port. Otherwise a runtime error alert with an "End Application" button is shown.
    */
   public void processException(Object ex) {
     try {
@@ -2805,7 +2805,7 @@ public class Screen1 extends Form implements Runnable {
       // The global-variable list is built by prepending, so it is reversed to evaluate the thunks
       // in the order they were added. Each value comes from calling its thunk here, not when it
       // was registered.
-      for (Object loop$Mneventpair = lists.reverse(global$Mnvars$Mnto$Mncreate); loop$Mneventpair != LList.Empty; loop$Mneventpair = ((Pair)loop$Mneventpair).getCdr()) { Object eventpair = ((Pair)loop$Mneventpair).getCar(); Object var = lists.car.apply1(eventpair); Object val$Mnthunk = lists.cadr.apply1(eventpair); addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk)); }
+      for (Object loop$Mnvarpair = lists.reverse(global$Mnvars$Mnto$Mncreate); loop$Mnvarpair != LList.Empty; loop$Mnvarpair = ((Pair)loop$Mnvarpair).getCdr()) { Object varpair = ((Pair)loop$Mnvarpair).getCar(); Object var = lists.car.apply1(varpair); Object val$Mnthunk = lists.cadr.apply1(varpair); addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk)); }
       // Reversed for the same reason: deferred thunks are forced in the order they were added.
       for (Object loop$Mndopair = lists.reverse(form$Mndo$Mnafter$Mncreation); loop$Mndopair != LList.Empty; loop$Mndopair = ((Pair)loop$Mndopair).getCdr()) { Object dopair = ((Pair)loop$Mndopair).getCar(); misc.force(dopair); }
       // Descriptors are prepended, so reversing restores insertion order. A container must have
